@@ -1,0 +1,17 @@
+package net.mcreator.moresurvivalsbiomes.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_survivals_biomes:silver_sword_repair_items")));
+
+	public SilverSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5.3f, -2.4f));
+	}
+}
